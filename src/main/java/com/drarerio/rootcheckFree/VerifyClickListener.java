@@ -23,12 +23,10 @@ class VerifyClickListener implements View.OnClickListener {
 		activity.verifyButton.setVisibility(View.GONE);
 		activity.rootTextLayout.setVisibility(View.VISIBLE);
 		activity.row1Layout.setVisibility(View.VISIBLE);
-		// Starting row 1 also reveals rows 2 and 3 and the title through the listener chain, even
-		// when none of the branches below matches.
+		// Starting row 1 also reveals rows 2 and 3 and the title through the listener chain.
 		activity.row1Layout.startAnimation(activity.row1Anim);
-		// Only six of the eight flag combinations are handled. Both cases with su present but no
-		// APK leave row images, texts and title as the layout set them. Every handled case is
-		// green "Device Rooted" except the all-false case.
+		// Each of the eight flag combinations has a branch. Every case is green "Device Rooted"
+		// except the all-false case.
 		if(test_keys && sUserApk && sUserSuBinary){								//If Device has Test Keys & SuperUser APK & SU.
 			activity.rootImage1.setBackgroundResource(R.drawable.root_right);		
 			activity.rootImage2.setBackgroundResource(R.drawable.root_right);		
@@ -82,6 +80,24 @@ class VerifyClickListener implements View.OnClickListener {
 			activity.rootTitle.setText("Device Rooted");
 			activity.rootText1.setText("Device Hasn't Test Keys In Build Tag");
 			activity.rootText2.setText("Device Has SuperUser APK File");
+			activity.rootText3.setText("Access To SuperUser Command Shell");
+		}else if(test_keys && !sUserApk && sUserSuBinary){						//If Device has Test Keys & No SuperUser APK & SU.
+			activity.rootImage1.setBackgroundResource(R.drawable.root_right);
+			activity.rootImage2.setBackgroundResource(R.drawable.root_cross);
+			activity.rootImage3.setBackgroundResource(R.drawable.root_right);
+			activity.rootTitle.setTextColor(Color.parseColor("#00FF00"));
+			activity.rootTitle.setText("Device Rooted");
+			activity.rootText1.setText("Device Has Test Keys In Build Tag");
+			activity.rootText2.setText("Device Hasn't SuperUser APK File");
+			activity.rootText3.setText("Access To SuperUser Command Shell");
+		}else if(!test_keys && !sUserApk && sUserSuBinary){						//If Device has No Test Keys & No SuperUser APK & SU.
+			activity.rootImage1.setBackgroundResource(R.drawable.root_cross);
+			activity.rootImage2.setBackgroundResource(R.drawable.root_cross);
+			activity.rootImage3.setBackgroundResource(R.drawable.root_right);
+			activity.rootTitle.setTextColor(Color.parseColor("#00FF00"));
+			activity.rootTitle.setText("Device Rooted");
+			activity.rootText1.setText("Device Hasn't Test Keys In Build Tag");
+			activity.rootText2.setText("Device Hasn't SuperUser APK File");
 			activity.rootText3.setText("Access To SuperUser Command Shell");
 		}
 	}
