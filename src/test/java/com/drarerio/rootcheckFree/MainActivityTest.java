@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.google.ads.AdSize;
