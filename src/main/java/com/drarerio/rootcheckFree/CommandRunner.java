@@ -40,6 +40,14 @@ public class CommandRunner {
 			}
 		}catch (Exception e) {
 			e.printStackTrace();
+		}finally{
+			try{
+				outStream.close();
+				inStream.close();
+			}catch(Exception e){
+				e.printStackTrace();
+			}
+			process.destroy();
 		}
 		Log.d(TAG, "--> Full response was: " + response);
 		return response;
