@@ -43,28 +43,28 @@ public class MainActivity extends Activity {
 		new Handler().postDelayed( new IconAnimationStarter(this), splashDelay );
 		setupAdView();
 		detector = new RootDetector();
-		verifyButton = (Button) findViewById(R.id.verify_btn);
-		icon = (ImageView) findViewById(R.id.image_ic);
+		verifyButton = findViewById(R.id.verify_btn);
+		icon = findViewById(R.id.image_ic);
 		iconAnim = AnimationUtils.loadAnimation(this, R.anim.accelerate_decelerate);
 		buttonAnim = AnimationUtils.loadAnimation(this, R.anim.accelerate_decelerate_for_verify_btn);
 		titleAnim = AnimationUtils.loadAnimation(this, R.anim.accelerate_decelerate_for_verify_btn);
 		row1Anim = AnimationUtils.loadAnimation(this, R.anim.accelerate_decelerate_for_imgtxt);
 		row2Anim = AnimationUtils.loadAnimation(this, R.anim.accelerate_decelerate_for_imgtxt);
 		row3Anim = AnimationUtils.loadAnimation(this, R.anim.accelerate_decelerate_for_imgtxt);
-		visibleIcon = (ImageView) findViewById(R.id.image_ic_visible);
-		animLayout = (RelativeLayout) findViewById(R.id.anim_layout);
-		rootTextLayout = (RelativeLayout) findViewById(R.id.roottext_layout);
-		rootCheckerLayout = (RelativeLayout) findViewById(R.id.rootcheker_layout);
-		row1Layout = (LinearLayout) findViewById(R.id.imgtxt1);
-		row2Layout = (LinearLayout) findViewById(R.id.imgtxt2);
-		row3Layout = (LinearLayout) findViewById(R.id.imgtxt3);
-		rootImage1 = (ImageView) findViewById(R.id.rootimg1);
-		rootImage2 = (ImageView) findViewById(R.id.rootimg2);
-		rootImage3 = (ImageView) findViewById(R.id.rootimg3);
-		rootText1 = (TextView) findViewById(R.id.roottxt1);
-		rootText2 = (TextView) findViewById(R.id.roottxt2);
-		rootText3 = (TextView) findViewById(R.id.roottxt3);
-		rootTitle = (TextView) findViewById(R.id.roottextlarge1);
+		visibleIcon = findViewById(R.id.image_ic_visible);
+		animLayout = findViewById(R.id.anim_layout);
+		rootTextLayout = findViewById(R.id.roottext_layout);
+		rootCheckerLayout = findViewById(R.id.rootcheker_layout);
+		row1Layout = findViewById(R.id.imgtxt1);
+		row2Layout = findViewById(R.id.imgtxt2);
+		row3Layout = findViewById(R.id.imgtxt3);
+		rootImage1 = findViewById(R.id.rootimg1);
+		rootImage2 = findViewById(R.id.rootimg2);
+		rootImage3 = findViewById(R.id.rootimg3);
+		rootText1 = findViewById(R.id.roottxt1);
+		rootText2 = findViewById(R.id.roottxt2);
+		rootText3 = findViewById(R.id.roottxt3);
+		rootTitle = findViewById(R.id.roottextlarge1);
 		verifyButton.setClickable(false);			//Disabling the button as long as animation is active.
 		verifyButton.setOnClickListener(new VerifyClickListener(this)); 
 		// Result chain: row 1 ending starts row 2, row 2 ending starts row 3, and row 3 ending
@@ -84,7 +84,7 @@ public class MainActivity extends Activity {
 	 */
 	void setupAdView() {
 		try {
-			RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.adLayout);
+			RelativeLayout adLayout = findViewById(R.id.adLayout);
 	        AdView adView = null;
 	        Display mDisplay = ((WindowManager) this.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
 	        int width = mDisplay.getWidth();

@@ -47,7 +47,7 @@ public class MainActivityTest {
 	}
 
 	private static AdView adView(MainActivity activity) {
-		RelativeLayout adLayout = (RelativeLayout) activity.findViewById(R.id.adLayout);
+		RelativeLayout adLayout = activity.findViewById(R.id.adLayout);
 		assertEquals(1, adLayout.getChildCount());
 		AdView adView = (AdView) adLayout.getChildAt(0);
 		assertNotNull(adView.request);
