@@ -31,7 +31,7 @@ class VerifyClickListener implements View.OnClickListener {
 			activity.rootImage1.setBackgroundResource(R.drawable.root_right);		
 			activity.rootImage2.setBackgroundResource(R.drawable.root_right);		
 			activity.rootImage3.setBackgroundResource(R.drawable.root_right);		
-			activity.rootTitle.setTextColor(Color.parseColor("#00FF00"));
+			activity.rootTitle.setTextColor(Color.GREEN);
 			activity.rootTitle.setText("Device Rooted");
 			activity.rootText1.setText("Device Has Test Keys In Build Tag");
 			activity.rootText2.setText("Device Has SuperUser APK File");
@@ -40,7 +40,7 @@ class VerifyClickListener implements View.OnClickListener {
 			activity.rootImage1.setBackgroundResource(R.drawable.root_right);		
 			activity.rootImage2.setBackgroundResource(R.drawable.root_right);		
 			activity.rootImage3.setBackgroundResource(R.drawable.root_cross);		
-			activity.rootTitle.setTextColor(Color.parseColor("#00FF00"));
+			activity.rootTitle.setTextColor(Color.GREEN);
 			activity.rootTitle.setText("Device Rooted");
 			activity.rootText1.setText("Device Has Test Keys In Build Tag");
 			activity.rootText2.setText("Device Has SuperUser APK File");
@@ -49,7 +49,7 @@ class VerifyClickListener implements View.OnClickListener {
 			activity.rootImage1.setBackgroundResource(R.drawable.root_right);		
 			activity.rootImage2.setBackgroundResource(R.drawable.root_cross);		
 			activity.rootImage3.setBackgroundResource(R.drawable.root_cross);		
-			activity.rootTitle.setTextColor(Color.parseColor("#00FF00"));
+			activity.rootTitle.setTextColor(Color.GREEN);
 			activity.rootTitle.setText("Device Rooted");
 			activity.rootText1.setText("Device Has Test Keys In Build Tag");
 			activity.rootText2.setText("Device hasn't SuperUser APK File");
@@ -58,7 +58,7 @@ class VerifyClickListener implements View.OnClickListener {
 			activity.rootImage1.setBackgroundResource(R.drawable.root_cross);		
 			activity.rootImage2.setBackgroundResource(R.drawable.root_cross);		
 			activity.rootImage3.setBackgroundResource(R.drawable.root_cross);		
-			activity.rootTitle.setTextColor(Color.parseColor("#FF0000"));
+			activity.rootTitle.setTextColor(Color.RED);
 			activity.rootTitle.setText("Device Not Rooted");
 			activity.rootText1.setText("Device Hasn't Test Keys In Build Tag");
 			activity.rootText2.setText("Device Hasn't SuperUser APK File");
@@ -67,7 +67,7 @@ class VerifyClickListener implements View.OnClickListener {
 			activity.rootImage1.setBackgroundResource(R.drawable.root_cross);		
 			activity.rootImage2.setBackgroundResource(R.drawable.root_right);		
 			activity.rootImage3.setBackgroundResource(R.drawable.root_cross);		
-			activity.rootTitle.setTextColor(Color.parseColor("#00FF00"));
+			activity.rootTitle.setTextColor(Color.GREEN);
 			activity.rootTitle.setText("Device Rooted");
 			activity.rootText1.setText("Device Hasn't Test Keys In Build Tag");
 			activity.rootText2.setText("Device Has SuperUser APK File");
@@ -76,7 +76,7 @@ class VerifyClickListener implements View.OnClickListener {
 			activity.rootImage1.setBackgroundResource(R.drawable.root_cross);		
 			activity.rootImage2.setBackgroundResource(R.drawable.root_right);		
 			activity.rootImage3.setBackgroundResource(R.drawable.root_right);		
-			activity.rootTitle.setTextColor(Color.parseColor("#00FF00"));
+			activity.rootTitle.setTextColor(Color.GREEN);
 			activity.rootTitle.setText("Device Rooted");
 			activity.rootText1.setText("Device Hasn't Test Keys In Build Tag");
 			activity.rootText2.setText("Device Has SuperUser APK File");
@@ -85,7 +85,7 @@ class VerifyClickListener implements View.OnClickListener {
 			activity.rootImage1.setBackgroundResource(R.drawable.root_right);
 			activity.rootImage2.setBackgroundResource(R.drawable.root_cross);
 			activity.rootImage3.setBackgroundResource(R.drawable.root_right);
-			activity.rootTitle.setTextColor(Color.parseColor("#00FF00"));
+			activity.rootTitle.setTextColor(Color.GREEN);
 			activity.rootTitle.setText("Device Rooted");
 			activity.rootText1.setText("Device Has Test Keys In Build Tag");
 			activity.rootText2.setText("Device Hasn't SuperUser APK File");
@@ -94,7 +94,7 @@ class VerifyClickListener implements View.OnClickListener {
 			activity.rootImage1.setBackgroundResource(R.drawable.root_cross);
 			activity.rootImage2.setBackgroundResource(R.drawable.root_cross);
 			activity.rootImage3.setBackgroundResource(R.drawable.root_right);
-			activity.rootTitle.setTextColor(Color.parseColor("#00FF00"));
+			activity.rootTitle.setTextColor(Color.GREEN);
 			activity.rootTitle.setText("Device Rooted");
 			activity.rootText1.setText("Device Hasn't Test Keys In Build Tag");
 			activity.rootText2.setText("Device Hasn't SuperUser APK File");

@@ -85,7 +85,7 @@ public class MainActivityTest {
 		assertEquals(View.VISIBLE, activity.row3Layout.getVisibility());
 		assertEquals(View.VISIBLE, activity.rootTitle.getVisibility());
 		assertEquals("Device Not Rooted", activity.rootTitle.getText().toString());
-		assertEquals(Color.parseColor("#FF0000"), activity.rootTitle.getCurrentTextColor());
+		assertEquals(Color.RED, activity.rootTitle.getCurrentTextColor());
 		assertEquals("Device Hasn't Test Keys In Build Tag", activity.rootText1.getText().toString());
 		assertEquals("No Access To SuperUser Command Shell", activity.rootText3.getText().toString());
 		assertEquals(R.drawable.root_cross, shadowOf(activity.rootImage3.getBackground()).getCreatedFromResId());
@@ -101,7 +101,7 @@ public class MainActivityTest {
 		};
 		MainActivity activity = verify(suOnly);
 		assertEquals("Device Rooted", activity.rootTitle.getText().toString());
-		assertEquals(Color.parseColor("#00FF00"), activity.rootTitle.getCurrentTextColor());
+		assertEquals(Color.GREEN, activity.rootTitle.getCurrentTextColor());
 		assertEquals("Device Hasn't Test Keys In Build Tag", activity.rootText1.getText().toString());
 		assertEquals("Device Hasn't SuperUser APK File", activity.rootText2.getText().toString());
 		assertEquals("Access To SuperUser Command Shell", activity.rootText3.getText().toString());
