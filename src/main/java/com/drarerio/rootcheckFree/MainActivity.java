@@ -95,10 +95,10 @@ public class MainActivity extends Activity {
 	        	adView = new AdView(this, AdSize.a, "YOUR_AD_UNIT_ID");
 	        }
 	        adLayout.addView(adView);
-			AdRequest re=new AdRequest();
-			re.a(AdRequest.a);
-			re.a("YOUR_TEST_DEVICE_ID");
-			adView.a(re);
+			AdRequest adRequest=new AdRequest();
+			adRequest.a(AdRequest.a);
+			adRequest.a("YOUR_TEST_DEVICE_ID");
+			adView.a(adRequest);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
